@@ -1,0 +1,5 @@
+package com.lanlavio.steamblive.util;
+
+public interface NetworkURL {
+    String videosEndPointURL = "https://YOUR_SERVER/videos/";
+}

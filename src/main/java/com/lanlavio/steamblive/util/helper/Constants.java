@@ -1,0 +1,5 @@
+package com.lanlavio.steamblive.util.helper;
+
+public class Constants {
+    public static String portalURL = "";
+}
