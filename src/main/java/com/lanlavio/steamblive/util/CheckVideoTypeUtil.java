@@ -12,9 +12,9 @@ public class CheckVideoTypeUtil {
                     // later "=" cuts the id short.
                     if (data.getYoutube().contains("=")) {
                         String[] parts = data.getYoutube().split("=");
-                        data.setLink("" + parts[1]);
+                        data.setLink(parts[1]);
                     } else
-                        data.setLink("" + data.getYoutube());
+                        data.setLink(data.getYoutube());
 
                     break;
                 case 2:
